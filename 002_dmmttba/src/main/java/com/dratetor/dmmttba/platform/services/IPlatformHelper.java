@@ -1,0 +1,4 @@
+package com.dratetor.dmmttba.platform.services;
+
+public interface IPlatformHelper {
+}
